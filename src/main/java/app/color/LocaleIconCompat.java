@@ -1,0 +1,19 @@
+package app.color;
+
+import android.content.Context;
+import android.os.LocaleList;
+import android.view.PointerIcon;
+
+public final class LocaleIconCompat {
+    public static PointerIcon getHandPointerIcon(Context context) {
+        // 1002 is PointerIcon.TYPE_HAND.
+        return PointerIcon.getSystemIcon(context, 1002);
+    }
+
+    /**
+     * A null localeList throws; a null obj yields false.
+     */
+    public static boolean localeListEquals(Object obj, LocaleList localeList) {
+        return localeList.equals(obj);
+    }
+}

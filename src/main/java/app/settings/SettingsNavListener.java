@@ -1,0 +1,76 @@
+package app.settings;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import b3.SettingsBinding;
+
+import code.name.monkey.retromusic.R;
+import code.name.monkey.retromusic.fragments.settings.SettingsFragment;
+
+import h1.AppNavController;
+
+/**
+ * Sets the settings toolbar title to match the current navigation destination.
+ */
+public final class SettingsNavListener implements NavController.a_2 {
+    public final SettingsFragment fragment;
+    public final NavController navController;
+
+    public SettingsNavListener(SettingsFragment settingsFragment, AppNavController appNavController) {
+        this.fragment = settingsFragment;
+        this.navController = appNavController;
+    }
+
+    @Override
+    public final void a(NavController controller, NavDestination destination) {
+        SettingsFragment settingsFragment = this.fragment;
+        SettingsBinding settingsBinding = settingsFragment.binding;
+        NavDestination currentDestination = this.navController.g();
+        String title;
+        if (currentDestination != null) {
+            int titleRes;
+            // Destination ids map one-to-one to title strings; a new settings destination needs
+            // its own case here.
+            switch (currentDestination.n) {
+                case R.id.aboutActivity:
+                    titleRes = R.string.action_about;
+                    break;
+                case R.id.audioSettings:
+                    titleRes = R.string.pref_header_audio;
+                    break;
+                case R.id.backup_fragment:
+                    titleRes = R.string.backup_restore_title;
+                    break;
+                case R.id.imageSettingFragment:
+                    titleRes = R.string.pref_header_images;
+                    break;
+                case R.id.mainSettingsFragment:
+                    titleRes = R.string.action_settings;
+                    break;
+                case R.id.notificationSettingsFragment:
+                    titleRes = R.string.notification;
+                    break;
+                case R.id.nowPlayingSettingsFragment:
+                    titleRes = R.string.now_playing;
+                    break;
+                case R.id.otherSettingsFragment:
+                    titleRes = R.string.others;
+                    break;
+                case R.id.personalizeSettingsFragment:
+                    titleRes = R.string.personalize;
+                    break;
+                case R.id.themeSettingsFragment:
+                    titleRes = R.string.general_settings_title;
+                    break;
+                default:
+                    titleRes = R.id.action_settings;
+                    break;
+            }
+            title = settingsFragment.getString(titleRes);
+        } else {
+            title = null;
+        }
+        settingsBinding.toolbar.setTitle(String.valueOf(title));
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.os.Build;
+
+import androidx.preference.Preference;
+
+import app.color.ColorUtils;
+
+import code.name.monkey.retromusic.fragments.settings.AbsSettingsFragment;
+import code.name.monkey.retromusic.fragments.settings.ThemeSettingsFragment;
+
+import java.io.Serializable;
+
+import l0.ShortcutManagerApi;
+
+import w2.FavoritesShortcut;
+import w2.HistoryShortcut;
+import w2.ShuffleShortcut;
+
+import z.ContextServices;
+
+/**
+ * Applies a changed theme preference, then restarts the activity so the change takes effect.
+ */
+public final class ThemePreferenceListener implements Preference.c {
+    public final ThemeSettingsFragment fragment;
+    public final Preference boundPreference;
+
+    public ThemePreferenceListener(ThemeSettingsFragment themeSettingsFragment, Preference preference) {
+        this.fragment = themeSettingsFragment;
+        this.boundPreference = preference;
+    }
+
+    @Override
+    public final void c(Preference preference, Serializable serializable) {
+        ThemeSettingsFragment themeSettingsFragment = this.fragment;
+        Preference boundPreference = this.boundPreference;
+        AbsSettingsFragment.setSummary(boundPreference, serializable);
+        Context requireContext = themeSettingsFragment.requireContext();
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences.Editor edit = requireContext.getSharedPreferences("[[example_app-theme-helper]]", 0).edit();
+        // commit() writes synchronously, so the flags are stored before restartActivity tears the
+        // activity down; the timestamp differs on every call.
+        edit.putLong("values_changed", System.currentTimeMillis()).putBoolean("is_configured", true).commit();
+        // ShortcutManager exists only from API level 25.
+        if (Build.VERSION.SDK_INT >= 25) {
+            Context context = themeSettingsFragment.requireContext();
+            Class<ShortcutManager> cls = ShortcutManager.class;
+            ShortcutManager shortcutManager = ContextServices.getSystemService(context, cls);
+            // The service lookup can yield null; the shortcuts are then left unchanged.
+            if (shortcutManager != null) {
+                ShortcutManagerApi.setShortcuts(shortcutManager,
+                        ColorUtils.d0(new ShortcutInfo[]{new FavoritesShortcut(context).getShortcutInfo(),
+                                new ShuffleShortcut(context).getShortcutInfo(),
+                                new HistoryShortcut(context).getShortcutInfo()}));
+            }
+        }
+        themeSettingsFragment.restartActivity();
+    }
+}
