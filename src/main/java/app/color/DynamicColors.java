@@ -159,7 +159,7 @@ public final class DynamicColors {
         // The third argument follows the L* form 116·f(Y/100) − 16; f = 0.5 gives 42.
         Hct result = Hct.a(resultCam.a, resultCam.b, ColorUtils.Y(xyz[1] / 100.0d) * 116.0d - 16.0d);
         // If hct.a rounds to 60 or less while result.a rounds above 49, the input's own hct.a is
-        // kept; 58.6 with a result of 52 maps 58.6.
+        // kept; 58.6 with a result of 52 maps 49.
         if (Math.round(hct.a) <= 60L && Math.round(result.a) > 49L) {
             return DynamicColor.c(hct.a);
         }

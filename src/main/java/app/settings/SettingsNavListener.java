@@ -64,7 +64,7 @@ public final class SettingsNavListener implements NavController.a_2 {
                     titleRes = R.string.general_settings_title;
                     break;
                 default:
-                    titleRes = R.id.action_settings;
+                    titleRes = R.string.action_settings;
                     break;
             }
             title = settingsFragment.getString(titleRes);

@@ -1,0 +1,7 @@
+package app.color;
+
+/**
+ * The scheme that the colour suppliers receive.
+ */
+public final class DynamicScheme {
+}

@@ -1,0 +1,7 @@
+package app.glide;
+
+/**
+ * The base of the project's modules.
+ */
+public abstract class BaseGlideModule {
+}
