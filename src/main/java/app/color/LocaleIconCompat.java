@@ -6,8 +6,7 @@ import android.view.PointerIcon;
 
 public final class LocaleIconCompat {
     public static PointerIcon getHandPointerIcon(Context context) {
-        // 1002 is PointerIcon.TYPE_HAND.
-        return PointerIcon.getSystemIcon(context, 1002);
+        return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
     }
 
     /**

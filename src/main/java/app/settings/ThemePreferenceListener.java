@@ -37,20 +37,16 @@ public final class ThemePreferenceListener implements Preference.c {
 
     @Override
     public final void c(Preference preference, Serializable serializable) {
-        ThemeSettingsFragment themeSettingsFragment = this.fragment;
-        Preference boundPreference = this.boundPreference;
         AbsSettingsFragment.setSummary(boundPreference, serializable);
-        Context requireContext = themeSettingsFragment.requireContext();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor edit = requireContext.getSharedPreferences("[[example_app-theme-helper]]", 0).edit();
+        Context context = fragment.requireContext();
+        SharedPreferences.Editor editor = context.getSharedPreferences("[[example_app-theme-helper]]",
+                Context.MODE_PRIVATE).edit();
         // commit() writes synchronously, so the flags are stored before restartActivity tears the
         // activity down; the timestamp differs on every call.
-        edit.putLong("values_changed", System.currentTimeMillis()).putBoolean("is_configured", true).commit();
+        editor.putLong("values_changed", System.currentTimeMillis()).putBoolean("is_configured", true).commit();
         // ShortcutManager exists only from API level 25.
-        if (Build.VERSION.SDK_INT >= 25) {
-            Context context = themeSettingsFragment.requireContext();
-            Class<ShortcutManager> cls = ShortcutManager.class;
-            ShortcutManager shortcutManager = ContextServices.getSystemService(context, cls);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            ShortcutManager shortcutManager = ContextServices.getSystemService(context, ShortcutManager.class);
             // The service lookup can yield null; the shortcuts are then left unchanged.
             if (shortcutManager != null) {
                 ShortcutManagerApi.setShortcuts(shortcutManager,
@@ -59,6 +55,6 @@ public final class ThemePreferenceListener implements Preference.c {
                                 new HistoryShortcut(context).getShortcutInfo()}));
             }
         }
-        themeSettingsFragment.restartActivity();
+        fragment.restartActivity();
     }
 }
