@@ -5,20 +5,18 @@ import java.lang.reflect.InvocationTargetException;
 @Deprecated
 public final class GlideModuleLoader {
     // Loads a GlideModule by class name through its no-argument constructor.
-    public static GlideModule parseModule(String str) {
+    public static GlideModule parseModule(String className) {
         try {
             // An unknown class name surfaces as IllegalArgumentException carrying the cause.
-            Class<?> cls = Class.forName(str);
-            Object obj = cls;
+            Class<?> cls = Class.forName(className);
             try {
                 // Needs an accessible no-argument constructor; every reflective failure becomes a
                 // RuntimeException carrying the cause.
-                obj = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                Object obj = cls.getDeclaredConstructor().newInstance();
                 if (!(obj instanceof GlideModule)) {
                     throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
                 }
-                GlideModule module = (GlideModule) obj;
-                return module;
+                return (GlideModule) obj;
             } catch (InstantiationException e) {
                 rethrowInstantiation(cls, e);
                 // rethrowInstantiation always throws; this line is never reached and only keeps

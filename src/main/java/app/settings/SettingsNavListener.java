@@ -3,8 +3,6 @@ package app.settings;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import b3.SettingsBinding;
-
 import code.name.monkey.retromusic.R;
 import code.name.monkey.retromusic.fragments.settings.SettingsFragment;
 
@@ -24,8 +22,6 @@ public final class SettingsNavListener implements NavController.a_2 {
 
     @Override
     public final void a(NavController controller, NavDestination destination) {
-        SettingsFragment settingsFragment = this.fragment;
-        SettingsBinding settingsBinding = settingsFragment.binding;
         NavDestination currentDestination = this.navController.g();
         String title;
         if (currentDestination != null) {
@@ -67,10 +63,10 @@ public final class SettingsNavListener implements NavController.a_2 {
                     titleRes = R.string.action_settings;
                     break;
             }
-            title = settingsFragment.getString(titleRes);
+            title = fragment.getString(titleRes);
         } else {
             title = null;
         }
-        settingsBinding.toolbar.setTitle(String.valueOf(title));
+        fragment.binding.toolbar.setTitle(String.valueOf(title));
     }
 }
