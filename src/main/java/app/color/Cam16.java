@@ -23,7 +23,6 @@ public final class Cam16 {
     }
 
     public static Cam16 a(int argb) {
-        ViewingConditions viewingConditions = ViewingConditions.k;
         // Alpha is masked off; 0xFF336699 gives red 51, green 102, blue 153 before ColorUtils.b0.
         double red = ColorUtils.b0((0xff0000 & argb) >> 16);
         double green = ColorUtils.b0((0xff00 & argb) >> 8);
@@ -31,7 +30,7 @@ public final class Cam16 {
         // The weighted sums are the sRGB-to-XYZ rows; the middle row is luminance Y.
         return b(0.18051042d * blue + (0.35762064d * green + 0.41233895d * red),
                 0.0722d * blue + (0.7152d * green + 0.2126d * red),
-                blue * 0.95034478d + (green * 0.11916382d + red * 0.01932141d), viewingConditions);
+                blue * 0.95034478d + (green * 0.11916382d + red * 0.01932141d), ViewingConditions.k);
     }
 
     // Converts XYZ coordinates into a hue, chroma and lightness triple under the given viewing conditions.
@@ -59,9 +58,8 @@ public final class Cam16 {
         double bA = Math.signum(bD) * 400.0d * pow3 / (pow3 + 27.13d);
         double redGreen = (-12.0d * gA + rA * 11.0d + bA) / 11.0d;
         double yellowBlue = (rA + gA - bA * 2.0d) / 9.0d;
-        double gA20 = gA * 20.0d;
-        double u = (21.0d * bA + (rA * 20.0d + gA20)) / 20.0d;
-        double p2 = (rA * 40.0d + gA20 + bA) / 20.0d;
+        double u = (21.0d * bA + (rA * 20.0d + gA * 20.0d)) / 20.0d;
+        double p2 = (rA * 40.0d + gA * 20.0d + bA) / 20.0d;
         double degrees = Math.toDegrees(Math.atan2(yellowBlue, redGreen));
         // atan2 yields -180 to 180 degrees, so hue is folded into [0, 360).
         if (degrees < 0.0d) {
@@ -69,15 +67,12 @@ public final class Cam16 {
         } else if (degrees >= 360.0d) {
             degrees -= 360.0d;
         }
-        double radians = Math.toRadians(degrees);
         double achromatic = p2 * viewingConditions.b;
         double whitePoint = viewingConditions.a;
         double exponent = viewingConditions.j;
         double cFactor = viewingConditions.d;
         double lightness = Math.pow(achromatic / whitePoint, exponent * cFactor) * 100.0d;
         double lightnessRatio = lightness / 100.0d;
-        Math.sqrt(lightnessRatio);
-        double whitePointPlus4 = whitePoint + 4.0d;
         // 3846.153846153846 is 50000/13.
         double hueFactor = (Math.cos(Math.toRadians(degrees < 20.14d ? degrees + 360.0d : degrees) + 2.0d) + 3.8d)
                 * 0.25d * 3846.153846153846d * viewingConditions.e * viewingConditions.c;
@@ -86,11 +81,6 @@ public final class Cam16 {
         double pow4 = Math.pow(1.64d - Math.pow(0.29d, viewingConditions.f), 0.73d);
         double alpha = Math.pow(t, 0.9d) * pow4;
         double chroma = Math.sqrt(lightnessRatio) * alpha;
-        double colorfulness = viewingConditions.i * chroma;
-        Math.sqrt(alpha * cFactor / whitePointPlus4);
-        Math.log1p(colorfulness * 0.0228d);
-        Math.cos(radians);
-        Math.sin(radians);
         return new Cam16(degrees, chroma, lightness);
     }
 }

@@ -116,7 +116,7 @@ public final class DynamicColors {
         double achromatic = Math.pow(lightness / 100.0d, 1.0d / viewingConditions.d / viewingConditions.j)
                 * viewingConditions.a;
         // 3846.153846153846 is 50000/13, the same factor as in Cam16.b.
-        double p1 = hueFactor * 3846.153846153846d * 1.0d * viewingConditions.c;
+        double p1 = hueFactor * 3846.153846153846d * viewingConditions.c;
         double p2 = achromatic / viewingConditions.b;
         double sin = Math.sin(radians);
         double cos = Math.cos(radians);
@@ -153,11 +153,10 @@ public final class DynamicColors {
         double y = row1[2] * bF + (row1[1] * gF + row1[0] * rF);
         double[] row2 = matrix[2];
         double z = bF * row2[2] + (gF * row2[1] + rF * row2[0]);
-        double[] xyz = {x, y, z};
         // The rebuilt XYZ is read again under ViewingConditions.k, the conditions Cam16.a uses.
         Cam16 resultCam = Cam16.b(x, y, z, ViewingConditions.k);
         // The third argument follows the L* form 116·f(Y/100) − 16; f = 0.5 gives 42.
-        Hct result = Hct.a(resultCam.a, resultCam.b, ColorUtils.Y(xyz[1] / 100.0d) * 116.0d - 16.0d);
+        Hct result = Hct.a(resultCam.a, resultCam.b, ColorUtils.Y(y / 100.0d) * 116.0d - 16.0d);
         // If hct.a rounds to 60 or less while result.a rounds above 49, the input's own hct.a is
         // kept; 58.6 with a result of 52 maps 49.
         if (Math.round(hct.a) <= 60L && Math.round(result.a) > 49L) {

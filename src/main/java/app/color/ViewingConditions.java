@@ -2,7 +2,7 @@ package app.color;
 
 /**
  * CAM16 viewing conditions: a = achromatic response of white, b = nbb, c = ncb, d = surround
- * exponent c, e = nc, f = n, g = rgbD, h = FL, i = FL^0.25, j = z.
+ * exponent c, e = nc, f = n, g = rgbD, h = FL, j = z.
  */
 public final class ViewingConditions {
     /**
@@ -17,11 +17,10 @@ public final class ViewingConditions {
     public final double f;
     public final double[] g;
     public final double h;
-    public final double i;
     public final double j;
 
     public ViewingConditions(double a, double b, double c, double d, double e, double f, double[] g, double h,
-            double i, double j) {
+            double j) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +29,6 @@ public final class ViewingConditions {
         this.f = f;
         this.g = g;
         this.h = h;
-        this.i = i;
         this.j = j;
     }
 
@@ -70,6 +68,6 @@ public final class ViewingConditions {
             rgbA[m] = 400.0d * p / (p + 27.13d);
         }
         double aw = (2.0d * rgbA[0] + rgbA[1] + 0.05d * rgbA[2]) * nbb;
-        return new ViewingConditions(aw, nbb, nbb, c, f, n, rgbD, fl, Math.pow(fl, 0.25d), z);
+        return new ViewingConditions(aw, nbb, nbb, c, f, n, rgbD, fl, z);
     }
 }
