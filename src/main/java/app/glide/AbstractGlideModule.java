@@ -7,6 +7,6 @@ import android.content.Context;
  */
 public abstract class AbstractGlideModule extends BaseGlideModule implements GlideComponentRegistrar {
     @Override
-    public void registerComponents(Context context, com.bumptech.glide.c glide) {
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide) {
     }
 }

@@ -7,5 +7,5 @@ public interface GlideComponentRegistrar {
     /**
      * Implementations receive the context and glide instance to register components.
      */
-    void registerComponents(Context context, com.bumptech.glide.c glide);
+    void registerComponents(Context context, com.bumptech.glide.Glide glide);
 }

@@ -6,6 +6,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.preference.Preference;
 
 import app.color.ColorUtils;
@@ -20,8 +21,6 @@ import l0.ShortcutManagerApi;
 import w2.FavoritesShortcut;
 import w2.HistoryShortcut;
 import w2.ShuffleShortcut;
-
-import z.ContextServices;
 
 /**
  * Applies a changed theme preference, then restarts the activity so the change takes effect.
@@ -46,7 +45,7 @@ public final class ThemePreferenceListener implements Preference.c {
         editor.putLong("values_changed", System.currentTimeMillis()).putBoolean("is_configured", true).commit();
         // ShortcutManager exists only from API level 25.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            ShortcutManager shortcutManager = ContextServices.getSystemService(context, ShortcutManager.class);
+            ShortcutManager shortcutManager = ContextCompat.getSystemService(context, ShortcutManager.class);
             // The service lookup can yield null; the shortcuts are then left unchanged.
             if (shortcutManager != null) {
                 ShortcutManagerApi.setShortcuts(shortcutManager,

@@ -18,7 +18,7 @@ public class GlideModuleLoaderTest {
     public void loadsAModuleByName() {
         GlideModule module = GlideModuleLoader.parseModule(Module.class.getName());
         assertTrue(module instanceof Module);
-        module.registerComponents(null, new com.bumptech.glide.c());
+        module.registerComponents(null, null);
     }
 
     @Test
