@@ -1,6 +1,7 @@
 /*
- * Stand-in for the navigation library's controller, which no registry here serves: it holds the
- * current destination and tells its listeners when navigate(int) changes it.
+ * Stand-in for the navigation library's controller. The served library's controller needs a
+ * navigation graph and its listener takes a third argument, the destination's arguments; this one
+ * holds the current destination and tells its listeners when navigate(int) changes it.
  */
 package androidx.navigation;
 
@@ -11,28 +12,28 @@ public class NavController {
     /**
      * Told after each change of destination.
      */
-    public interface a_2 {
-        void a(NavController controller, NavDestination destination);
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, NavDestination destination);
     }
 
-    private final List<a_2> listeners = new ArrayList<>();
+    private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
     private NavDestination current;
 
     /**
      * The current destination, or null before the first navigate.
      */
-    public NavDestination g() {
+    public NavDestination getCurrentDestination() {
         return current;
     }
 
-    public void addOnDestinationChangedListener(a_2 listener) {
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
     }
 
     public void navigate(int destinationId) {
         current = new NavDestination(destinationId);
-        for (a_2 listener : new ArrayList<>(listeners)) {
-            listener.a(this, current);
+        for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
+            listener.onDestinationChanged(this, current);
         }
     }
 }

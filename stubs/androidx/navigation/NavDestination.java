@@ -1,12 +1,16 @@
 /*
- * Stand-in for the navigation library's destination, which no registry here serves: n is its id.
+ * Stand-in for the navigation library's destination (see NavController): it holds its id.
  */
 package androidx.navigation;
 
 public class NavDestination {
-    public final int n;
+    private final int id;
 
-    public NavDestination(int n) {
-        this.n = n;
+    public NavDestination(int id) {
+        this.id = id;
+    }
+
+    public int getId() {
+        return id;
     }
 }

@@ -2,33 +2,32 @@ package app.settings;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import code.name.monkey.retromusic.R;
 import code.name.monkey.retromusic.fragments.settings.SettingsFragment;
 
-import h1.AppNavController;
-
 /**
  * Sets the settings toolbar title to match the current navigation destination.
  */
-public final class SettingsNavListener implements NavController.a_2 {
+public final class SettingsNavListener implements NavController.OnDestinationChangedListener {
     public final SettingsFragment fragment;
     public final NavController navController;
 
-    public SettingsNavListener(SettingsFragment settingsFragment, AppNavController appNavController) {
+    public SettingsNavListener(SettingsFragment settingsFragment, NavHostController navHostController) {
         this.fragment = settingsFragment;
-        this.navController = appNavController;
+        this.navController = navHostController;
     }
 
     @Override
-    public final void a(NavController controller, NavDestination destination) {
-        NavDestination currentDestination = this.navController.g();
+    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+        NavDestination currentDestination = this.navController.getCurrentDestination();
         String title;
         if (currentDestination != null) {
             int titleRes;
             // Destination ids map one-to-one to title strings; a new settings destination needs
             // its own case here.
-            switch (currentDestination.n) {
+            switch (currentDestination.getId()) {
                 case R.id.aboutActivity:
                     titleRes = R.string.action_about;
                     break;

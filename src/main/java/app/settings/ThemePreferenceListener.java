@@ -25,7 +25,7 @@ import w2.ShuffleShortcut;
 /**
  * Applies a changed theme preference, then restarts the activity so the change takes effect.
  */
-public final class ThemePreferenceListener implements Preference.c {
+public final class ThemePreferenceListener implements Preference.OnPreferenceChangeListener {
     public final ThemeSettingsFragment fragment;
     public final Preference boundPreference;
 
@@ -35,7 +35,7 @@ public final class ThemePreferenceListener implements Preference.c {
     }
 
     @Override
-    public final void c(Preference preference, Serializable serializable) {
+    public final void onPreferenceChange(Preference preference, Serializable serializable) {
         AbsSettingsFragment.setSummary(boundPreference, serializable);
         Context context = fragment.requireContext();
         SharedPreferences.Editor editor = context.getSharedPreferences("[[example_app-theme-helper]]",

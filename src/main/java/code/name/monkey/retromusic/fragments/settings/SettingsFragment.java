@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavHostController;
+
 import app.settings.SettingsNavListener;
 
 import b3.SettingsBinding;
 
 import code.name.monkey.retromusic.R;
-
-import h1.AppNavController;
 
 /**
  * The settings screen: a toolbar whose title follows the navigation destination, over the theme
@@ -20,7 +20,7 @@ import h1.AppNavController;
  */
 public class SettingsFragment extends Fragment {
     public SettingsBinding binding;
-    public AppNavController navController;
+    public NavHostController navController;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class SettingsFragment extends Fragment {
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.settings_container, new ThemeSettingsFragment()).commitNow();
         }
-        navController = new AppNavController();
+        navController = new NavHostController();
         navController.addOnDestinationChangedListener(new SettingsNavListener(this, navController));
         navController.navigate(R.id.themeSettingsFragment);
     }
