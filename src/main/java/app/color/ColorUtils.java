@@ -1,8 +1,5 @@
 package app.color;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class ColorUtils {
     /**
      * One sRGB channel, 0..255, linearised to 0..100.
@@ -32,10 +29,5 @@ public final class ColorUtils {
         double ft = (lstar + 16.0d) / 116.0d;
         double ft3 = ft * ft * ft;
         return 100.0d * (ft3 > 216.0d / 24389.0d ? ft3 : (116.0d * ft - 16.0d) / (24389.0d / 27.0d));
-    }
-
-    @SafeVarargs
-    public static <T> List<T> d0(T... elements) {
-        return Arrays.asList(elements);
     }
 }

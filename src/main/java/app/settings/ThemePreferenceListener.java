@@ -2,19 +2,17 @@ package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import androidx.preference.Preference;
 
-import app.color.ColorUtils;
-
 import code.name.monkey.retromusic.fragments.settings.AbsSettingsFragment;
 import code.name.monkey.retromusic.fragments.settings.ThemeSettingsFragment;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 import l0.ShortcutManagerApi;
 
@@ -49,9 +47,9 @@ public final class ThemePreferenceListener implements Preference.OnPreferenceCha
             // The service lookup can yield null; the shortcuts are then left unchanged.
             if (shortcutManager != null) {
                 ShortcutManagerApi.setShortcuts(shortcutManager,
-                        ColorUtils.d0(new ShortcutInfo[]{new FavoritesShortcut(context).getShortcutInfo(),
+                        Arrays.asList(new FavoritesShortcut(context).getShortcutInfo(),
                                 new ShuffleShortcut(context).getShortcutInfo(),
-                                new HistoryShortcut(context).getShortcutInfo()}));
+                                new HistoryShortcut(context).getShortcutInfo()));
             }
         }
         fragment.restartActivity();
