@@ -16,7 +16,8 @@ public final class Hct {
      * The sRGB colour nearest to the given hue, chroma and tone.
      */
     public static Hct a(double hue, double chroma, double tone) {
-        com.materialkolor.hct.Hct solved = com.materialkolor.hct.Hct.Companion.from(hue, chroma, tone);
+        com.google.android.material.color.utilities.Hct solved =
+                com.google.android.material.color.utilities.Hct.from(hue, chroma, tone);
         return new Hct(solved.getTone(), solved.toInt());
     }
 }
